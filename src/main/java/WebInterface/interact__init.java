@@ -128,7 +128,7 @@ public class interact__init {
         public static void load(){
     try{
         ((IFn)inNsVar.getRawRoot()).invoke(interactNsSymbol);
-                ((IFn)(new WebInterface.interact$loading__4910__auto__())).invoke();
+                ((IFn)(new WebInterface.TTTService$loading__4910__auto__())).invoke();
         // interactNsSymbol is never clojure.core, so the transaction always runs. The transaction
         // may retry its function.
         if(!interactNsSymbol.equals(clojureCoreSymbol)) {
@@ -143,17 +143,17 @@ public class interact__init {
                     Var convertToHashtable = convertToHashtableVar;
                 convertToHashtable.setMeta((IPersistentMap)convertToHashtableMeta);
                 convertToHashtable.bindRoot(
-                    new WebInterface.interact$convert_to_hashtable()
+                    new WebInterface.TTTService$convert_to_hashtable()
                 );
                     Var start = startVar;
                 start.setMeta((IPersistentMap)startMeta);
                 start.bindRoot(
-                    new WebInterface.interact$_start()
+                    new WebInterface.TTTService$_start()
                 );
                     Var play = playVar;
                 play.setMeta((IPersistentMap)playMeta);
                 play.bindRoot(
-                    new WebInterface.interact$_play()
+                    new WebInterface.TTTService$_play()
                 );
                         } catch (Throwable t) {
             // Passes the original throwable through unwrapped, checked or not.
