@@ -11,70 +11,69 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class sets up the WebInterface.TTTService namespace: it fills the constant fields
  * first, then defines the namespace's vars.
  */
 public class TTTService__init {
-  public static Var const__0;
+  public static Var inNsVar;
 
-  public static AFn const__1;
+  public static AFn tttServiceNsSymbol;
 
-  public static AFn const__2;
+  public static AFn clojureCoreSymbol;
 
-  public static Var const__3;
+  public static Var convertToHashtableVar;
 
-  public static Keyword const__4;
+  public static Keyword fileKeyword;
 
-  public static Keyword const__5;
+  public static Keyword columnKeyword;
 
-  public static Object const__6;
+  public static Object columnValue;
 
-  public static Keyword const__7;
+  public static Keyword lineKeyword;
 
-  public static Object const__8;
+  public static Object convertToHashtableLine;
 
-  public static Keyword const__9;
+  public static Keyword arglistsKeyword;
 
-  public static Object const__10;
+  public static Object convertToHashtableArglists;
 
-  public static AFn const__11;
+  public static AFn convertToHashtableMeta;
 
-  public static Var const__12;
+  public static Var startVar;
 
-  public static Object const__13;
+  public static Object startLine;
 
-  public static Object const__14;
+  public static Object startArglists;
 
-  public static AFn const__15;
+  public static AFn startMeta;
 
-  public static Var const__16;
+  public static Var playVar;
 
-  public static Object const__17;
+  public static Object playLine;
 
-  public static Object const__18;
+  public static Object playArglists;
 
-  public static AFn const__19;
+  public static AFn playMeta;
 
   public static void load() {
     try {
-      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      ((IFn)inNsVar.getRawRoot()).invoke(tttServiceNsSymbol);
       new TTTService$loading__4910__auto__().invoke();
-      // Only the clojure.core namespace skips this step, so with the symbols set in __init0 the
-      // transaction always runs.
-      if (!(((Symbol)const__1).equals(const__2))) {
-        LockingTransaction.runInTransaction((Callable)new TTTService$fn__16());
+      // Only the clojure.core namespace skips this step, so with the symbols set in initConstants
+      // the transaction always runs.
+      if (!tttServiceNsSymbol.equals(clojureCoreSymbol)) {
+        LockingTransaction.runInTransaction(new TTTService$fn__16());
       }
       // Metadata is attached before the root is bound, so the var carries its arglists, file, line
       // and column once it holds a function.
-      const__3.setMeta((IPersistentMap)const__11);
-      const__3.bindRoot(new TTTService$convert_to_hashtable());
-      const__12.setMeta((IPersistentMap)const__15);
-      const__12.bindRoot(new TTTService$_start());
-      const__16.setMeta((IPersistentMap)const__19);
-      const__16.bindRoot(new TTTService$_play());
+      convertToHashtableVar.setMeta((IPersistentMap)convertToHashtableMeta);
+      convertToHashtableVar.bindRoot(new TTTService$convert_to_hashtable());
+      startVar.setMeta((IPersistentMap)startMeta);
+      startVar.bindRoot(new TTTService$_start());
+      playVar.setMeta((IPersistentMap)playMeta);
+      playVar.bindRoot(new TTTService$_play());
     }
     catch (Throwable t) {
       throw sneakyThrow(t);
@@ -86,32 +85,32 @@ public class TTTService__init {
     throw (T)t;
   }
 
-  public static void __init0() {
-    const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-    const__1 = ((AFn)Symbol.intern(null, "WebInterface.TTTService"));
-    const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
-    const__3 = ((Var)RT.var("WebInterface.TTTService", "convert-to-hashtable"));
-    const__4 = ((Keyword)RT.keyword(null, "file"));
-    const__5 = ((Keyword)RT.keyword(null, "column"));
-    const__6 = 1;
-    const__7 = ((Keyword)RT.keyword(null, "line"));
-    const__8 = 9;
-    const__9 = ((Keyword)RT.keyword(null, "arglists"));
-    const__10 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "coll"))}));
-    const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "coll"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "WebInterface/TTTService.clj");
-    const__12 = ((Var)RT.var("WebInterface.TTTService", "-start"));
-    const__13 = 13;
-    const__14 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "game-parameters"))}));
-    const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "game-parameters"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "WebInterface/TTTService.clj");
-    const__16 = ((Var)RT.var("WebInterface.TTTService", "-play"));
-    const__17 = 18;
-    const__18 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "game-parameters"))}));
-    const__19 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "game-parameters"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "WebInterface/TTTService.clj");
+  public static void initConstants() {
+    inNsVar = RT.var("clojure.core", "in-ns");
+    tttServiceNsSymbol = Symbol.intern(null, "WebInterface.TTTService");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    convertToHashtableVar = RT.var("WebInterface.TTTService", "convert-to-hashtable");
+    fileKeyword = RT.keyword(null, "file");
+    columnKeyword = RT.keyword(null, "column");
+    columnValue = 1;
+    lineKeyword = RT.keyword(null, "line");
+    convertToHashtableLine = 9;
+    arglistsKeyword = RT.keyword(null, "arglists");
+    convertToHashtableArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "coll"))}));
+    convertToHashtableMeta = (AFn)RT.map(arglistsKeyword, convertToHashtableArglists, columnKeyword, columnValue, lineKeyword, convertToHashtableLine, fileKeyword, "WebInterface/TTTService.clj");
+    startVar = RT.var("WebInterface.TTTService", "-start");
+    startLine = 13;
+    startArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "game-parameters"))}));
+    startMeta = (AFn)RT.map(arglistsKeyword, startArglists, columnKeyword, columnValue, lineKeyword, startLine, fileKeyword, "WebInterface/TTTService.clj");
+    playVar = RT.var("WebInterface.TTTService", "-play");
+    playLine = 18;
+    playArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "game-parameters"))}));
+    playMeta = (AFn)RT.map(arglistsKeyword, playArglists, columnKeyword, columnValue, lineKeyword, playLine, fileKeyword, "WebInterface/TTTService.clj");
   }
   static {
     try {
       // This must run before load(), which reads these fields and would otherwise see nulls.
-      __init0();
+      initConstants();
       // This pushes thread bindings that the finally block pops, even when load() throws.
       clojure.lang.Compiler.pushNSandLoader(Class.forName("WebInterface.TTTService__init").getClassLoader());
       try {
