@@ -60,11 +60,11 @@ public class TTTService__init {
   public static void load() {
     try {
       ((IFn)inNsVar.getRawRoot()).invoke(tttServiceNsSymbol);
-      new TTTService$loading__4910__auto__().invoke();
+      new TTTService$ns_form().invoke();
       // Only the clojure.core namespace skips this step, so with the symbols set in initConstants
       // the transaction always runs.
       if (!tttServiceNsSymbol.equals(clojureCoreSymbol)) {
-        LockingTransaction.runInTransaction(new TTTService$fn__16());
+        LockingTransaction.runInTransaction(new TTTService$record_loaded_lib());
       }
       // Metadata is attached before the root is bound, so the var carries its arglists, file, line
       // and column once it holds a function.

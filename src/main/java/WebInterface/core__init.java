@@ -313,14 +313,14 @@ public class core__init {
     // makes WebInterface.core current for the steps that follow.
     try{
         ((IFn)inNsVar.getRawRoot()).invoke(coreNsSymbol);
-                ((IFn)(new WebInterface.core$loading__4910__auto__())).invoke();
+                new WebInterface.core$ns_form().invoke();
         // The two symbols always differ here, so the transaction always runs. The check only skips
         // it when the namespace being loaded is clojure.core itself.
         if(!coreNsSymbol.equals(clojureCoreSymbol)) {
             // runInTransaction may retry the function it is given, so that function's work must be
             // repeatable.
             LockingTransaction.runInTransaction(
-                new WebInterface.core$fn__106()
+                new WebInterface.core$record_loaded_lib()
             );
         }
 

@@ -128,12 +128,12 @@ public class interact__init {
         public static void load(){
     try{
         ((IFn)inNsVar.getRawRoot()).invoke(interactNsSymbol);
-                ((IFn)(new WebInterface.TTTService$loading__4910__auto__())).invoke();
+                new WebInterface.TTTService$ns_form().invoke();
         // interactNsSymbol is never clojure.core, so the transaction always runs. The transaction
         // may retry its function.
         if(!interactNsSymbol.equals(clojureCoreSymbol)) {
             LockingTransaction.runInTransaction(
-                new WebInterface.interact$fn__26()
+                new WebInterface.interact$record_loaded_lib()
             );
         }
 

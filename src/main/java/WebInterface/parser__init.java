@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializing this class loads the WebInterface.parser namespace and binds its seven function
@@ -23,11 +22,11 @@ public class parser__init {
 public static void load() {
     try {
         ((IFn)(inNsVar.getRawRoot())).invoke(parserNs);
-        ((IFn)(new parser$loading__4910__auto__())).invoke();
+        new parser$ns_form().invoke();
         // The transaction runs only when the namespace is not clojure.core. Symbol equality
         // compares namespace and name.
         if(!(((Symbol)parserNs).equals(coreNs)))
-            LockingTransaction.runInTransaction((Callable)new parser$fn__17());
+            LockingTransaction.runInTransaction(new parser$record_loaded_lib());
         Var v;
         v = convertTurnVar;
         // setMeta replaces the var's whole metadata map. For convert-turn that map is {:arglists

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  * The ns form of WebInterface.core: refers clojure.core into the namespace being loaded and
  * requires clojure.string, whose split get-players calls.
  */
-public final class core$loading__4910__auto__ extends AFunction {
+public final class core$ns_form extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Var requireVar = RT.var("clojure.core", "require");
     public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");

@@ -8,16 +8,16 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * The ns form's dosync body: records WebInterface.TTTService in *loaded-libs*, so a later require
+ * The ns form's dosync body: records WebInterface.parser in *loaded-libs*, so a later require
  * does not load it again.
  */
-public final class TTTService$fn__16 extends AFunction {
+public final class parser$record_loaded_lib extends AFunction {
     public static final Var commuteVar = RT.var("clojure.core", "commute");
     public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
     public static final Var conjVar = RT.var("clojure.core", "conj");
-    public static final AFn serviceNsSymbol = Symbol.intern(null, "WebInterface.TTTService");
+    public static final AFn parserNsSymbol = Symbol.intern(null, "WebInterface.parser");
 
     public Object invoke() {
-        return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), serviceNsSymbol);
+        return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), parserNsSymbol);
     }
 }

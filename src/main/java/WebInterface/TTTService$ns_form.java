@@ -13,7 +13,7 @@ import clojure.lang.Var;
  * refers clojure.core into the namespace being loaded and requires the game rules and the parser
  * that -start and -play call.
  */
-public final class TTTService$loading__4910__auto__ extends AFunction {
+public final class TTTService$ns_form extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Var requireVar = RT.var("clojure.core", "require");
     public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  * The ns form of WebInterface.parser: refers clojure.core into the namespace being loaded. The
  * parser calls no other namespace, so it requires nothing.
  */
-public final class parser$loading__4910__auto__ extends AFunction {
+public final class parser$ns_form extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
     public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * The ns form's dosync body: records WebInterface.core in *loaded-libs*, so a later require
  * does not load it again.
  */
-public final class core$fn__106 extends AFunction {
+public final class core$record_loaded_lib extends AFunction {
     public static final Var commuteVar = RT.var("clojure.core", "commute");
     public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
     public static final Var conjVar = RT.var("clojure.core", "conj");
