@@ -25,7 +25,7 @@ public static void load() {
         new parser$ns_form().invoke();
         // The transaction runs only when the namespace is not clojure.core. Symbol equality
         // compares namespace and name.
-        if(!(((Symbol)parserNs).equals(coreNs)))
+        if(!parserNs.equals(coreNs))
             LockingTransaction.runInTransaction(new parser$record_loaded_lib());
         Var v;
         v = convertTurnVar;
@@ -60,7 +60,7 @@ public static void load() {
     }
 }
 
-public static void __init0()
+public static void initConstants()
 {
 	// RT.var interns the var, so the same namespace and name always give back the same Var object.
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
@@ -107,7 +107,7 @@ static {
 	try {
 		// This must run before load(), because load() reads the vars and metadata maps filled in
 		// here. They would still be null otherwise.
-		__init0();
+		initConstants();
 		// This pushes thread bindings for the namespace and class loader. The finally block pops
 		// them even when load() throws, so the thread is not left with stale bindings.
 		clojure.lang.Compiler.pushNSandLoader(Class.forName("WebInterface.parser__init").getClassLoader());
