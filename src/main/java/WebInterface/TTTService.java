@@ -27,7 +27,6 @@ public class TTTService {
     public TTTService() {}
 
     public Object clone() throws CloneNotSupportedException {
-        Var cloneVar = TTTService.cloneVar;
         Object cloneFn = cloneVar.isBound() ? cloneVar.get() : null;
 
         // Without -clone this falls to Object.clone, which throws CloneNotSupportedException
@@ -39,7 +38,6 @@ public class TTTService {
     }
 
     public int hashCode() {
-        Var hashCodeVar = TTTService.hashCodeVar;
         Object hashCodeFn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
 
         if ((hashCodeFn == null))
@@ -50,7 +48,6 @@ public class TTTService {
     }
 
     public String toString() {
-        Var toStringVar = TTTService.toStringVar;
         Object toStringFn = toStringVar.isBound() ? toStringVar.get() : null;
 
         if ((toStringFn == null))
@@ -60,7 +57,6 @@ public class TTTService {
     }
 
     public boolean equals(Object other) {
-        Var equalsVar = TTTService.equalsVar;
         Object equalsFn = equalsVar.isBound() ? equalsVar.get() : null;
 
         if ((equalsFn == null))

@@ -27,7 +27,6 @@ public class interact {
     public interact() {}
 
     public Object clone() throws CloneNotSupportedException {
-        Var cloneVar = interact.cloneVar;
         Object cloneFn = cloneVar.isBound() ? cloneVar.get() : null;
 
         // Object.clone is the fallback, and it throws CloneNotSupportedException because this
@@ -39,7 +38,6 @@ public class interact {
     }
 
     public int hashCode() {
-        Var hashCodeVar = interact.hashCodeVar;
         Object hashCodeFn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
 
         if ((hashCodeFn == null))
@@ -50,7 +48,6 @@ public class interact {
     }
 
     public String toString() {
-        Var toStringVar = interact.toStringVar;
         Object toStringFn = toStringVar.isBound() ? toStringVar.get() : null;
 
         if ((toStringFn == null))
@@ -61,7 +58,6 @@ public class interact {
     }
 
     public boolean equals(Object other) {
-        Var equalsVar = interact.equalsVar;
         Object equalsFn = equalsVar.isBound() ? equalsVar.get() : null;
 
         if ((equalsFn == null))
