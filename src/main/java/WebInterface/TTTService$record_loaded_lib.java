@@ -15,9 +15,9 @@ public final class TTTService$record_loaded_lib extends AFunction {
     public static final Var commuteVar = RT.var("clojure.core", "commute");
     public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
     public static final Var conjVar = RT.var("clojure.core", "conj");
-    public static final AFn serviceNsSymbol = Symbol.intern(null, "WebInterface.TTTService");
+    public static final AFn tttServiceNsSymbol = Symbol.intern(null, "WebInterface.TTTService");
 
     public Object invoke() {
-        return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), serviceNsSymbol);
+        return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), tttServiceNsSymbol);
     }
 }
