@@ -25,7 +25,7 @@ public static void load() {
         new parser$ns_form().invoke();
         // The transaction runs only when the namespace is not clojure.core. Symbol equality
         // compares namespace and name.
-        if(!parserNs.equals(coreNs))
+        if(!parserNs.equals(clojureCoreSymbol))
             LockingTransaction.runInTransaction(new parser$record_loaded_lib());
         Var v;
         v = convertTurnVar;
@@ -65,7 +65,7 @@ public static void initConstants()
 	// RT.var interns the var, so the same namespace and name always give back the same Var object.
 	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
 	parserNs = (AFn)(Symbol.intern((String)null, "WebInterface.parser"));
-	coreNs = (AFn)(Symbol.intern((String)null, "clojure.core"));
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	convertTurnVar = ((Var)(RT.var("WebInterface.parser", "convert-turn")));
 	fileKey = ((Keyword)(RT.keyword((String)null, "file")));
 	columnKey = ((Keyword)(RT.keyword((String)null, "column")));
@@ -124,7 +124,7 @@ static {
 }
 public static Var inNsVar;
 public static AFn parserNs;
-public static AFn coreNs;
+public static AFn clojureCoreSymbol;
 public static Var convertTurnVar;
 public static Keyword fileKey;
 public static Keyword columnKey;
